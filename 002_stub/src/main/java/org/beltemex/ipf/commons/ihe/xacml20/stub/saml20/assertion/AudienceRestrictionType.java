@@ -1,0 +1,14 @@
+package org.beltemex.ipf.commons.ihe.xacml20.stub.saml20.assertion;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Condition that restricts the audience.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AudienceRestrictionType")
+public class AudienceRestrictionType extends ConditionAbstractType {
+
+}
