@@ -35,6 +35,10 @@ public class BindingTest {
         return JAXBContext.newInstance(classes).createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
+    static <T> String writeAs(QName name, Class<T> type, T value) throws Exception {
+        return write(new JAXBElement<>(name, type, value), type);
+    }
+
     static <T> T readAs(String xml, Class<T> type) throws Exception {
         return JAXBContext.newInstance(type).createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
@@ -66,8 +70,7 @@ public class BindingTest {
     public void faultMessageRoundTripsInsideAJAXBElement() throws Exception {
         UnknownPolicySetId fault = new UnknownPolicySetId();
         fault.setMessage("no such policy set");
-        String xml = write(new JAXBElement<>(new QName(EPR, "UnknownPolicySetId"), UnknownPolicySetId.class, fault),
-                UnknownPolicySetId.class);
+        String xml = writeAs(new QName(EPR, "UnknownPolicySetId"), UnknownPolicySetId.class, fault);
         assertEquals("no such policy set", readAs(xml, UnknownPolicySetId.class).getMessage());
     }
 
@@ -95,15 +98,11 @@ public class BindingTest {
 
     // SAML protocol requests
 
-    static <T> String writeAs(String name, Class<T> type, T value) throws Exception {
-        return write(new JAXBElement<>(new QName(SAMLP, name), type, value), type);
-    }
-
     @Test
     public void artifactResolveKeepsItsArtifact() throws Exception {
         ArtifactResolveType request = new ArtifactResolveType();
         request.setArtifact("AAQAAMh48");
-        String xml = writeAs("ArtifactResolve", ArtifactResolveType.class, request);
+        String xml = writeAs(new QName(SAMLP, "ArtifactResolve"), ArtifactResolveType.class, request);
         assertEquals("AAQAAMh48", readAs(xml, ArtifactResolveType.class).getArtifact());
     }
 
@@ -112,7 +111,7 @@ public class BindingTest {
         AuthnQueryType query = new AuthnQueryType();
         query.setSessionIndex("session-1");
         query.setRequestedAuthnContext(new RequestedAuthnContextType());
-        String xml = writeAs("AuthnQuery", AuthnQueryType.class, query);
+        String xml = writeAs(new QName(SAMLP, "AuthnQuery"), AuthnQueryType.class, query);
         assertTrue(xml, xml.contains(" SessionIndex=\"session-1\""));
         AuthnQueryType back = readAs(xml, AuthnQueryType.class);
         assertEquals("session-1", back.getSessionIndex());
