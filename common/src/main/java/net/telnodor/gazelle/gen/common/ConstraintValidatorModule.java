@@ -8,5 +8,5 @@ public interface ConstraintValidatorModule {
     /**
      * Returns nothing, so findings reach the caller only through the passed diagnostic list.
      */
-    void validate(Object _object, String path, List<Notification> diagnostic);
+    void validate(Object object, String path, List<Notification> diagnostic);
 }
